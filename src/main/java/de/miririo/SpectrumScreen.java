@@ -9,9 +9,9 @@ public interface SpectrumScreen {
 	public void paintBorder(Color col);
 
 	/**
-	 * Draws one byte of eight pixels at port and row y using the colors in col.
+	 * Draws one byte of eight pixels at column x and row y using the colors in col.
 	 */
-	public void drawPixelByte(int port, int y, int value, Color col[]);
+	public void drawPixelByte(int x, int y, int value, Color col[]);
 
 	public void updateScreen(int col, int y, Image img);
 	
